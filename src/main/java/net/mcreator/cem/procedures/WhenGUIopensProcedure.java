@@ -1,0 +1,36 @@
+package net.mcreator.cem.procedures;
+
+import net.mcreator.cem.network.CemModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WhenGUIopensProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double firstNum = 0;
+		entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.firstNum = firstNum;
+			capability.syncPlayerVariables(entity);
+		});
+		double secondNum = 0;
+		entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.secondNum = secondNum;
+			capability.syncPlayerVariables(entity);
+		});
+		String currentOp = "";
+		entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.currentOp = currentOp;
+			capability.syncPlayerVariables(entity);
+		});
+		boolean secondStage = false;
+		entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.secondStage = secondStage;
+			capability.syncPlayerVariables(entity);
+		});
+		String displayText = "0";
+		entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.displayText = displayText;
+			capability.syncPlayerVariables(entity);
+	});
+  }
+}
