@@ -1,0 +1,33 @@
+// Stand-in for Forge's ForgeSpawnEggItem: used on a block, spawns its mob there, or beside the clicked face when the
+// block is taken.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.m_5776_())
+			return InteractionResult.SUCCESS;
+		BlockPos pos = level.m_8055_(context.m_8083_()) == null ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
+		Mob mob = type.get().m_20615_(level);
+		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		level.m_7967_(mob);
+		return InteractionResult.CONSUME;
+	}
+}
