@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -138,9 +139,8 @@ public class Main {
 				return "You hold " + name(item);
 			}
 			case "face" -> {
-				Direction facing = Direction.valueOf(argument(words, 1).toUpperCase(Locale.ROOT));
-				if (facing.m_122434_() == Direction.Axis.Y)
-					throw new IllegalArgumentException("You can only face north, east, south or west");
+				Direction facing = Arrays.stream(Direction.values()).filter(d -> d.name().equalsIgnoreCase(argument(words, 1)) && d.m_122434_() != Direction.Axis.Y).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("You can only face north, east, south or west"));
 				player.m_146922_(facing.m_122435_());
 				minecraft.f_91074_.m_146922_(facing.m_122435_());
 				return "You face " + words[1];

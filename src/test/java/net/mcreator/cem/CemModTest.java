@@ -2,12 +2,13 @@ package net.mcreator.cem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.mcreator.cem.init.CemModItems;
 import net.mcreator.cem.init.CemModTabs;
+import net.mcreator.cem.network.CemModVariables;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +18,7 @@ class CemModTest {
 	@Test
 	void loadsTheModAndItsCreativeTab() {
 		assertEquals("cem loaded 27 blocks, 43 items, entity type cem:seat, menu cem:calculator_gui, creative mode tab cem:command_cookies_electronics", Main.loaded("cem"));
+		assertTrue(CemModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertEquals("Command Cookies Electronics", CemModTabs.COMMAND_COOKIES_ELECTRONICS.get().m_40786_().getString());
 		List<String> entries = CemModTabs.COMMAND_COOKIES_ELECTRONICS.get().m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 		assertEquals(List.of("iphone_16black", "iphone_16_blue", "iphone_16_pink", "iphone_16_rose", "iphone_16_white", "white_gaming_chair", "light_gray_gaming_chair",
@@ -34,5 +36,6 @@ class CemModTest {
 		assertEquals("There is no item cem:nothing\n", game.run("give cem:nothing"));
 		assertSame(CemModItems.IPHONE_16_BLUE.get(), game.server.player.m_21205_().m_41720_());
 		assertEquals("Unknown action jump; actions: give, face, place, use, click, close, sneak, tab\n", game.run("jump"));
+		assertEquals("You can only face north, east, south or west\n", game.run("face up"));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.cem.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.cem.world.inventory.CalculatorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,7 +16,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import io.netty.buffer.Unpooled;
 import net.minecraftforge.network.NetworkHooks;
 
 public class CalculatorItem extends Item {
