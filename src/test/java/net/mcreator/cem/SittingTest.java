@@ -10,6 +10,7 @@ import java.util.List;
 import net.mcreator.cem.client.renderer.SeatRenderer;
 import net.mcreator.cem.entity.SeatEntity;
 import net.mcreator.cem.init.CemModEntities;
+import net.mcreator.cem.procedures.SittingMechanicProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
@@ -72,6 +73,16 @@ class SittingTest {
 	void aTvSeatsNobody() {
 		assertEquals("Nothing happens\n", game.run("use 6 64 0"));
 		assertNull(game.server.player.m_20202_());
+		assertEquals(List.of(), seats());
+	}
+
+	@Test
+	void theClientSideAndANullEntitySeatNobody() {
+		SittingMechanicProcedure.execute(game.minecraft.f_91073_, 0, 64, 0, game.minecraft.f_91074_);
+		SittingMechanicProcedure.execute(game.server.level, 0, 64, 0, null);
+		game.tick();
+		assertNull(game.minecraft.f_91074_.m_20202_());
+		assertEquals(List.of(game.minecraft.f_91074_), game.minecraft.f_91073_.getEntities());
 		assertEquals(List.of(), seats());
 	}
 
