@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a label and what pressing it does.
+// Stand-in for Minecraft's Button: a label and what pressing it does (the stand-in lays nothing out, so bounds are not kept).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -6,15 +6,10 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
 
 	private Button(Builder builder) {
 		this.message = builder.message;
 		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
@@ -36,7 +31,6 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -44,10 +38,6 @@ public class Button {
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
