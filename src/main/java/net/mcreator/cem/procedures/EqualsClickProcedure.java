@@ -65,5 +65,10 @@ public class EqualsClickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
+		entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.secondNum = 0;
+			capability.secondStage = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
