@@ -50,7 +50,7 @@ public class BrownGamingChairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(7.2, 3.1, 7.18, 8.8, 7.6, 8.7), m_49796_(2.1, 7.5, 1.9, 14.1, 9.6, 13.5),
 						m_49796_(0.2, 6.9, 7.2, 4.7, 8.6, 8.8), m_49796_(11.2, 6.9, 7.1, 15.9, 8.6, 8.8),

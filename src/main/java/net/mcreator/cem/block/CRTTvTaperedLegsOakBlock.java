@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -47,20 +46,20 @@ public class CRTTvTaperedLegsOakBlock extends Block {
         VoxelShape shape;
         switch (state.m_61143_(FACING)) {
             case NORTH:
-                shape = Shapes.m_83124_(m_49796_(13, 0, 3, 14, 2, 4), new VoxelShape[] { m_49796_(13, 0, 12, 14, 2, 13),
-                        m_49796_(2, 0, 12, 3, 2, 13), m_49796_(2, 0, 3, 3, 2, 4), m_49796_(2, 2, 3, 14, 11, 13) });
+                shape = Shapes.m_83124_(m_49796_(13, 0, 3, 14, 2, 4), m_49796_(13, 0, 12, 14, 2, 13),
+                        m_49796_(2, 0, 12, 3, 2, 13), m_49796_(2, 0, 3, 3, 2, 4), m_49796_(2, 2, 3, 14, 11, 13));
                 break;
             case EAST:
-                shape = Shapes.m_83124_(m_49796_(12, 0, 13, 13, 2, 14), new VoxelShape[] { m_49796_(3, 0, 13, 4, 2, 14),
-                        m_49796_(3, 0, 2, 4, 2, 3), m_49796_(12, 0, 2, 13, 2, 3), m_49796_(3, 2, 2, 13, 11, 14) });
+                shape = Shapes.m_83124_(m_49796_(12, 0, 13, 13, 2, 14), m_49796_(3, 0, 13, 4, 2, 14),
+                        m_49796_(3, 0, 2, 4, 2, 3), m_49796_(12, 0, 2, 13, 2, 3), m_49796_(3, 2, 2, 13, 11, 14));
                 break;
             case WEST:
-                shape = Shapes.m_83124_(m_49796_(3, 0, 2, 4, 2, 3), new VoxelShape[] { m_49796_(12, 0, 2, 13, 2, 3),
-                        m_49796_(12, 0, 13, 13, 2, 14), m_49796_(3, 0, 13, 4, 2, 14), m_49796_(3, 2, 2, 13, 11, 14) });
+                shape = Shapes.m_83124_(m_49796_(3, 0, 2, 4, 2, 3), m_49796_(12, 0, 2, 13, 2, 3),
+                        m_49796_(12, 0, 13, 13, 2, 14), m_49796_(3, 0, 13, 4, 2, 14), m_49796_(3, 2, 2, 13, 11, 14));
                 break;
             default:
-                shape = Shapes.m_83124_(m_49796_(2, 0, 12, 3, 2, 13), new VoxelShape[] { m_49796_(2, 0, 3, 3, 2, 4),
-                        m_49796_(13, 0, 3, 14, 2, 4), m_49796_(13, 0, 12, 14, 2, 13), m_49796_(2, 2, 3, 14, 11, 13) });
+                shape = Shapes.m_83124_(m_49796_(2, 0, 12, 3, 2, 13), m_49796_(2, 0, 3, 3, 2, 4),
+                        m_49796_(13, 0, 3, 14, 2, 4), m_49796_(13, 0, 12, 14, 2, 13), m_49796_(2, 2, 3, 14, 11, 13));
                 break;
         }
         return shape;
@@ -69,7 +68,7 @@ public class CRTTvTaperedLegsOakBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -53,29 +52,29 @@ public class CyanGamingChairBlock extends Block {
         VoxelShape shape;
         switch (state.m_61143_(FACING)) {
             case NORTH:
-                shape = Shapes.m_83124_(m_49796_(7.2, 3.1, 7.18, 8.8, 7.6, 8.7), new VoxelShape[] {
+                shape = Shapes.m_83124_(m_49796_(7.2, 3.1, 7.18, 8.8, 7.6, 8.7),
                         m_49796_(2.1, 7.5, 1.9, 14.1, 9.6, 13.5), m_49796_(0.2, 6.9, 7.2, 4.7, 8.6, 8.8),
                         m_49796_(11.2, 6.9, 7.1, 15.9, 8.6, 8.8), m_49796_(0.2, 8.6, 3.3, 1.9, 12.2, 12.5),
                         m_49796_(14.1, 8.6, 3.3, 16.2, 12.2, 12.5), m_49796_(2.7, 9.46, 11, 13.4, 23.6, 13.4),
-                        m_49796_(0, 0, 0, 16, 3.1, 16) });
+                        m_49796_(0, 0, 0, 16, 3.1, 16));
                 break;
             case EAST:
-                shape = Shapes.m_83124_(m_49796_(7.3, 3.1, 7.2, 8.82, 7.6, 8.8), new VoxelShape[] { m_49796_(2.5, 7.5, 2.1, 14.1, 9.6, 14.1),
+                shape = Shapes.m_83124_(m_49796_(7.3, 3.1, 7.2, 8.82, 7.6, 8.8), m_49796_(2.5, 7.5, 2.1, 14.1, 9.6, 14.1),
                         m_49796_(7.2, 6.9, 0.2, 8.8, 8.6, 4.7), m_49796_(7.2, 6.9, 11.2, 8.9, 8.6, 15.9),
                         m_49796_(3.5, 8.6, 0.2, 12.7, 12.2, 1.9), m_49796_(3.5, 8.6, 14.1, 12.7, 12.2, 16.2),
-                        m_49796_(2.6, 9.46, 2.7, 5, 23.6, 13.4), m_49796_(0, 0, 0, 16, 3.1, 16) });
+                        m_49796_(2.6, 9.46, 2.7, 5, 23.6, 13.4), m_49796_(0, 0, 0, 16, 3.1, 16));
                 break;
             case WEST:
-                shape = Shapes.m_83124_(m_49796_(7.18, 3.1, 7.2, 8.7, 7.6, 8.8), new VoxelShape[] { m_49796_(1.9, 7.5, 1.9, 13.5, 9.6, 13.9),
+                shape = Shapes.m_83124_(m_49796_(7.18, 3.1, 7.2, 8.7, 7.6, 8.8), m_49796_(1.9, 7.5, 1.9, 13.5, 9.6, 13.9),
                         m_49796_(7.2, 6.9, 11.3, 8.8, 8.6, 15.8), m_49796_(7.1, 6.9, 0.1, 8.8, 8.6, 4.8),
                         m_49796_(3.3, 8.6, 14.1, 12.5, 12.2, 15.8), m_49796_(3.3, 8.6, -0.2, 12.5, 12.2, 1.9),
-                        m_49796_(11, 9.46, 2.6, 13.4, 23.6, 13.3), m_49796_(0, 0, 0, 16, 3.1, 16) });
+                        m_49796_(11, 9.46, 2.6, 13.4, 23.6, 13.3), m_49796_(0, 0, 0, 16, 3.1, 16));
                 break;
             default:
-                shape = Shapes.m_83124_(m_49796_(7.2, 3.1, 7.3, 8.8, 7.6, 8.82), new VoxelShape[] { m_49796_(1.9, 7.5, 2.5, 13.9, 9.6, 14.1),
+                shape = Shapes.m_83124_(m_49796_(7.2, 3.1, 7.3, 8.8, 7.6, 8.82), m_49796_(1.9, 7.5, 2.5, 13.9, 9.6, 14.1),
                         m_49796_(11.3, 6.9, 7.2, 15.8, 8.6, 8.8), m_49796_(0.1, 6.9, 7.2, 4.8, 8.6, 8.9),
                         m_49796_(14.1, 8.6, 3.5, 15.8, 12.2, 12.7), m_49796_(-0.2, 8.6, 3.5, 1.9, 12.2, 12.7),
-                        m_49796_(2.6, 9.46, 2.6, 13.3, 23.6, 5), m_49796_(0, 0, 0, 16, 3.1, 16) });
+                        m_49796_(2.6, 9.46, 2.6, 13.3, 23.6, 5), m_49796_(0, 0, 0, 16, 3.1, 16));
                 break;
         }
         return shape;
@@ -84,7 +83,7 @@ public class CyanGamingChairBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         super.m_7926_(builder);
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

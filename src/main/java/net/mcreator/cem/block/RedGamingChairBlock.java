@@ -46,7 +46,7 @@ public class RedGamingChairBlock extends Block {
 	}
 
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 
 			case NORTH -> Shapes.m_83124_(m_49796_(7.2, 3.1, 7.18, 8.8, 7.6, 8.7),
 			m_49796_(2.1, 7.5, 1.9, 14.1, 9.6, 13.5),
@@ -98,12 +98,12 @@ public class RedGamingChairBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
