@@ -7,7 +7,7 @@ public class Button3ClickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(!entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemModVariables.PlayerVariables()).secondStage)) {
+		if (entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemModVariables.PlayerVariables()).secondStage) {
 			{
 				double _setval = entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemModVariables.PlayerVariables()).secondNum * 10 + 3;
 				entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -10,7 +10,7 @@ public class Button5ClickProcedure {
 		if (!(entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemModVariables.PlayerVariables())).secondStage) {
 			{
 				double _setval = (entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CemModVariables.PlayerVariables())).firstNum * 10 + 5 / 1;
+						.orElse(new CemModVariables.PlayerVariables())).firstNum * 10 + 5;
 				entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.firstNum = _setval;
 					capability.syncPlayerVariables(entity);
@@ -26,7 +26,7 @@ public class Button5ClickProcedure {
 		} else {
 			{
 				double _setval = (entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new CemModVariables.PlayerVariables())).secondNum * 10 + 5 / 1;
+						.orElse(new CemModVariables.PlayerVariables())).secondNum * 10 + 5;
 				entity.getCapability(CemModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.secondNum = _setval;
 					capability.syncPlayerVariables(entity);
