@@ -27,12 +27,12 @@ public class CRTTVTaperedLegsJungleBlock extends Block {
     }
 
     @Override
-    public boolean m_7420_(BlockState state0, BlockGetter reader, BlockPos pos) {
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
         return true;
     }
 
     @Override
-    public int m_7753_(BlockState state0, BlockGetter world, BlockPos pos) {
+    public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
         return 0;
     }
 
