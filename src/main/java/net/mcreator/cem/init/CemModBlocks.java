@@ -1,5 +1,6 @@
 package net.mcreator.cem.init;
 
+import net.mcreator.cem.CemMod;
 import net.mcreator.cem.block.BlackGamingChairBlock;
 import net.mcreator.cem.block.BlueGamingChairBlock;
 import net.mcreator.cem.block.BrownGamingChairBlock;
@@ -33,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CemModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "cem");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, CemMod.MODID);
 	public static final RegistryObject<Block> WHITE_GAMING_CHAIR = REGISTRY.register("white_gaming_chair", () -> new WhiteGamingChairBlock());
 	public static final RegistryObject<Block> LIGHT_GRAY_GAMING_CHAIR = REGISTRY.register("light_gray_gaming_chair", () -> new LightGrayGamingChairBlock());
 	public static final RegistryObject<Block> GRAY_GAMING_CHAIR = REGISTRY.register("gray_gaming_chair", () -> new GrayGamingChairBlock());

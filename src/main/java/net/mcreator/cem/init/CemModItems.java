@@ -1,5 +1,6 @@
 package net.mcreator.cem.init;
 
+import net.mcreator.cem.CemMod;
 import net.mcreator.cem.item.AndroidItem;
 import net.mcreator.cem.item.AppleLogoItem;
 import net.mcreator.cem.item.BatteryItem;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CemModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cem");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CemMod.MODID);
 	public static final RegistryObject<Item> IPHONE_16BLACK = REGISTRY.register("iphone_16black", () -> new Iphone16grayItem());
 	public static final RegistryObject<Item> IPHONE_16_BLUE = REGISTRY.register("iphone_16_blue", () -> new Iphone16BlueItem());
 	public static final RegistryObject<Item> IPHONE_16_PINK = REGISTRY.register("iphone_16_pink", () -> new Iphone16PinkItem());

@@ -1,5 +1,6 @@
 package net.mcreator.cem.init;
 
+import net.mcreator.cem.CemMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CemModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "cem");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, CemMod.MODID);
 	public static final RegistryObject<CreativeModeTab> COMMAND_COOKIES_ELECTRONICS = REGISTRY.register("command_cookies_electronics",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cem.command_cookies_electronics")).m_257737_(() -> new ItemStack(CemModItems.IPHONE_16BLACK.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(CemModItems.IPHONE_16BLACK.get());
